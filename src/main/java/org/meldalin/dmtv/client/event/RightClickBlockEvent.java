@@ -22,12 +22,8 @@ import org.meldalin.dmtv.client.vortex.VortexScreen;
 @Mod.EventBusSubscriber(modid = "timevortex", value = Dist.CLIENT)
 public class RightClickBlockEvent {
 
-    /**
-     * Taking the base event type means every kind of player interaction arrives here, not only
-     * right clicks.
-     */
     @SubscribeEvent
-    public static void onPlayerInteract(PlayerInteractEvent event) {
+    public static void onPlayerInteract(PlayerInteractEvent.RightClickBlock event) {
         World world = event.getWorld();
         BlockPos pos = event.getPos();
 

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+public enum LogicalSide { CLIENT, SERVER }
